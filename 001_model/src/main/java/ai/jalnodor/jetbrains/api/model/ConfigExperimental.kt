@@ -38,6 +38,9 @@ data class ConfigExperimental(
     @SerialName("openTelemetry")
     val openTelemetry: Boolean? = null,
 
+    @SerialName("shared_agent_board")
+    val sharedAgentBoard: Boolean? = null,
+
     @SerialName("primary_tools")
     val primaryTools: List<String>? = null,
 

@@ -57,6 +57,15 @@ data class GlobalEventPayload(
         @SerialName("background_process.deleted")
         BACKGROUND_PROCESS_PERIOD_DELETED("background_process.deleted"),
 
+        @SerialName("interactive_terminal.updated")
+        INTERACTIVE_TERMINAL_PERIOD_UPDATED("interactive_terminal.updated"),
+
+        @SerialName("interactive_terminal.data")
+        INTERACTIVE_TERMINAL_PERIOD_DATA("interactive_terminal.data"),
+
+        @SerialName("interactive_terminal.deleted")
+        INTERACTIVE_TERMINAL_PERIOD_DELETED("interactive_terminal.deleted"),
+
         @SerialName("lsp.client.diagnostics")
         LSP_PERIOD_CLIENT_PERIOD_DIAGNOSTICS("lsp.client.diagnostics"),
 

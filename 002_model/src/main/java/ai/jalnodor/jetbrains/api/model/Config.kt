@@ -5,6 +5,11 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 
+/**
+ * Every property is nullable and defaults to null, so a key missing from the JSON decodes to null,
+ * and null means "not set" rather than false or empty. Whether nulls are written back out depends
+ * on the Json instance's explicitNulls and encodeDefaults settings.
+ */
 @Serializable
 data class Config(
     @SerialName("\$schema")
@@ -47,6 +52,10 @@ data class Config(
     val remoteControl: Boolean? = null,
     @SerialName("auto_collapse_reasoning")
     val autoCollapseReasoning: Boolean? = null,
+    @SerialName("reasoning_display")
+    val reasoningDisplay: ReasoningDisplay? = null,
+    @SerialName("shared_agent_board")
+    val sharedAgentBoard: Boolean? = null,
     @SerialName("indexing")
     val indexing: IndexingConfig? = null,
     @SerialName("console")
@@ -152,6 +161,18 @@ data class Config(
         AUTO("auto"),
         @SerialName("disabled")
         DISABLED("disabled")
+    }
+
+    // Unlike the other display enums, this one has no "collapsed" entry. A config that writes
+    // "collapsed" for reasoning_display is rejected.
+    @Serializable
+    enum class ReasoningDisplay(val value: String) {
+        @SerialName("expanded")
+        EXPANDED("expanded"),
+        @SerialName("preview")
+        PREVIEW("preview"),
+        @SerialName("headline")
+        HEADLINE("headline")
     }
 
     // Shares the expanded and collapsed spellings with the other display enums. A new constant
