@@ -107,6 +107,10 @@ class EventsTest {
         val data = decode<EventInteractiveTerminalData>("""{"type":"interactive_terminal.data","properties":{"terminalID":"t1","data":"ls\r\n","cursor":7}}""")
         assertEquals(EventInteractiveTerminalDataProperties("t1", "", "ls\r\n", 7), data.properties)
         assertEquals("t1", decode<EventInteractiveTerminalDeleted>("""{"type":"interactive_terminal.deleted","properties":{"terminalID":"t1"}}""").properties.terminalID)
+        assertEquals(
+            listOf(Event.Type.INTERACTIVE_TERMINAL_PERIOD_UPDATED, Event.Type.INTERACTIVE_TERMINAL_PERIOD_DATA, Event.Type.INTERACTIVE_TERMINAL_PERIOD_DELETED),
+            listOf("updated", "data", "deleted").map { decode<Event>("""{"type":"interactive_terminal.$it","properties":{}}""").type },
+        )
 
         val snapshot = decode<InteractiveTerminalSnapshot>("""{"info":{"status":"running","time":{}},"output":"$ "}""")
         assertEquals(InteractiveTerminalInfo.Status.RUNNING, snapshot.info.status)
